@@ -41,8 +41,7 @@ public final class DesktopAssetManager extends AssetManager {
 
 		// A missing directory gives an empty array, not an exception.
 		List<String> filesList = ResourceHelper.getResourceFiles(clazz,path);
-		String[] filesArr = new String[filesList.size()];
-		return filesList.toArray(filesArr);
+		return filesList.toArray(new String[filesList.size()]);
 	}
 
 	/**
